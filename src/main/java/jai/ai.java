@@ -28,8 +28,8 @@ public class ai {
         }
         if (code.contains("=")) {
             int equalSign = code.indexOf("=");
-            String leftSide = code.substring(0, equalSign);
-            String rightSide = code.substring(equalSign + 1);
+            String leftSide = code.substring(0, equalSign).trim();
+            String rightSide = code.substring(equalSign + 1).replaceFirst(";$", "").trim();
 
             // Check if left side is a variable name
             if (!leftSide.matches("[a-zA-Z]+")) {
