@@ -31,8 +31,8 @@ public class ai {
             String leftSide = code.substring(0, equalSign).trim();
             String rightSide = code.substring(equalSign + 1).replaceFirst(";$", "").trim();
 
-            // Check if left side is a variable name
-            if (!leftSide.matches("[a-zA-Z]+")) {
+            // Check if left side is a variable name, with or without a type before it
+            if (!leftSide.matches("([a-zA-Z]+\\s+)?[a-zA-Z]+")) {
                 System.out.println("Error: Invalid left-side operand");
             }
 

@@ -20,6 +20,7 @@ public class aiTest {
     @Test
     public void correctAssignmentPrintsNoError() {
         assertEquals("", run("x = 5;"));
+        assertEquals("", run("int x = 5;"));
     }
 
     @Test
